@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cl.hvac.chiller.TestEnvironment;
+
 import org.junit.Test;
 
 public class StatefulBlocksTest
@@ -11,8 +13,7 @@ public class StatefulBlocksTest
     @Test
     public void delayHoldsOffForItsTimeAndDropsWithItsInput()
     {
-        Environment env = new Environment(3f);
-        env.cycleTime = 1f;
+        TestEnvironment env = new TestEnvironment(3f);
         CfDelay delay = new CfDelay();
         delay.Start();
         delay.inputA = true;
@@ -35,8 +36,7 @@ public class StatefulBlocksTest
     @Test
     public void delayOnOffFollowsItsInputAfterTheOnAndTheOffDelay()
     {
-        Environment env = new Environment(0f, 2f);
-        env.cycleTime = 1f;
+        TestEnvironment env = new TestEnvironment(0f, 2f);
         CfDelayOnOff delay = new CfDelayOnOff();
         delay.Start();
         delay.input = true;
@@ -103,8 +103,7 @@ public class StatefulBlocksTest
     public void piControllerRaisesItsOutputWhileTheSetpointIsAboveTheActualValueWithinItsLimits()
     {
         // band 4 K, no derivative, integral time 10 s, limits 100 and 0
-        Environment env = new Environment(4f, 0f, 10f, 100f, 0f);
-        env.cycleTime = 1f;
+        TestEnvironment env = new TestEnvironment(4f, 0f, 10f, 100f, 0f);
         CfPidPlus pid = new CfPidPlus();
         pid.Start();
         pid.inputW = 8f;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cl.hvac.chiller.TestEnvironment;
+
 import org.junit.Test;
 
 public class StatelessBlocksTest
@@ -41,7 +43,7 @@ public class StatelessBlocksTest
     {
         CfOutputMultiplexer demux = new CfOutputMultiplexer();
         demux.configure(4);
-        Environment env = new Environment(0f);
+        TestEnvironment env = new TestEnvironment(0f);
         demux.inputSelect = 2;
         demux.inputValue = 7f;
         demux.Execute(env, 0);
@@ -72,11 +74,11 @@ public class StatelessBlocksTest
         CfSplit split = new CfSplit();
         split.configure(3);
         split.input = 123;
-        split.Execute(new Environment(10, 10, 10), 0);
+        split.Execute(new TestEnvironment(10, 10, 10), 0);
         assertArrayEquals(new int[] {3, 2, 1}, split.output);
 
         // The comm signal's layout: a digit, a two-digit index, then two flags.
-        Environment env = new Environment(0, 10, 100, 10, 2);
+        TestEnvironment env = new TestEnvironment(0, 10, 100, 10, 2);
         CfMerge merge = new CfMerge();
         merge.configure(4);
         merge.input = new float[] {2, 7, 1, 0};
