@@ -15,9 +15,10 @@ import javax.baja.sys.BValue;
 import javax.baja.sys.Property;
 
 /**
- * Usage: Station COMPONENT_CLASS CYCLES [SLOT=VALUE ...]
+ * Usage: Station COMPONENT_CLASS CYCLES [[N:]SLOT=VALUE ...]
  * Loads the component, sets the named slots, calls started(), then runs doExecute() once a
  * second for CYCLES cycles, printing every slot's name, value and status after each cycle.
+ * A slot given as N:SLOT=VALUE is set just before cycle N instead, as an operator would change it.
  */
 public class Station
 {
@@ -25,27 +26,37 @@ public class Station
     {
         if (args.length < 2)
         {
-            System.err.println("usage: Station COMPONENT_CLASS CYCLES [SLOT=VALUE ...]");
+            System.err.println("usage: Station COMPONENT_CLASS CYCLES [[N:]SLOT=VALUE ...]");
             System.exit(2);
         }
         BControlFunctionSupport component =
             (BControlFunctionSupport) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         List<Field> slots = slots(component.getClass());
-        for (int i = 2; i < args.length; i++)
-        {
-            String[] assignment = args[i].split("=", 2);
-            set(component, slot(slots, assignment[0]), assignment[1]);
-        }
+        setSlots(component, slots, args, 0);
         component.started();
         int cycles = Integer.parseInt(args[1]);
         for (int cycle = 1; cycle <= cycles; cycle++)
         {
             if (cycle > 1)
                 Thread.sleep(1000);
+            setSlots(component, slots, args, cycle);
             component.doExecute();
             System.out.println("cycle " + cycle);
             for (Field slot : slots)
                 System.out.println("  " + slot.getName() + " = " + component.get((Property) slot.get(null)));
+        }
+    }
+
+    /** Sets the slots that the arguments give for this cycle, 0 meaning before started(). */
+    static void setSlots(BControlFunctionSupport component, List<Field> slots, String[] args, int cycle)
+        throws IllegalAccessException
+    {
+        for (int i = 2; i < args.length; i++)
+        {
+            String[] assignment = args[i].split("=", 2);
+            String[] timed = assignment[0].split(":", 2);
+            if ((timed.length == 2 ? Integer.parseInt(timed[0]) : 0) == cycle)
+                set(component, slot(slots, timed[timed.length - 1]), assignment[1]);
         }
     }
 
