@@ -151,9 +151,9 @@ alarmLd1.CmAlarm_LD_input_2 = FloatToBoolean( (float)getCmSQB_ChillSeqAddOn_para
 // within one cycle.
 alarmLd1.CmAlarm_LD_input_3 = FloatToBoolean( idtFlag1.output[0] );
 
-alarmLd1.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_1().getValue();
+alarmLd1.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_1494().getValue();
 
-alarmLd1.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_1494().getValue();
+alarmLd1.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_1().getValue();
 
 // output_6 is written by cmdLd1 further down, so alarmLd1 sees the chiller 1 command from the
 // previous cycle. The same holds for output_7 in alarm 2 and output_8 in alarm 3.
@@ -187,9 +187,9 @@ alarmLd2.CmAlarm_LD_input_2 = FloatToBoolean( (float)getCmSQB_ChillSeqAddOn_para
 
 alarmLd2.CmAlarm_LD_input_3 = FloatToBoolean( idtFlag2.output[0] );
 
-alarmLd2.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_2().getValue();
+alarmLd2.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_1495().getValue();
 
-alarmLd2.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_1495().getValue();
+alarmLd2.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_2().getValue();
 
 alarmLd2.CmAlarm_LD_input_104 = getCmSQB_ChillSeqAddOn_output_7().getValue();
 
@@ -218,9 +218,9 @@ alarmLd3.CmAlarm_LD_input_2 = FloatToBoolean( (float)getCmSQB_ChillSeqAddOn_para
 
 alarmLd3.CmAlarm_LD_input_3 = FloatToBoolean( idtFlag3.output[0] );
 
-alarmLd3.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_3().getValue();
+alarmLd3.CmAlarm_LD_input_91 = getCmSQB_ChillSeqAddOn_input_1496().getValue();
 
-alarmLd3.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_1496().getValue();
+alarmLd3.CmAlarm_LD_input_121 = getCmSQB_ChillSeqAddOn_input_3().getValue();
 
 alarmLd3.CmAlarm_LD_input_104 = getCmSQB_ChillSeqAddOn_output_8().getValue();
 
