@@ -3,27 +3,23 @@ package javax.baja.status;
 
 import javax.baja.sys.BValue;
 
-/** A boolean value with a status; changed in place by its setters. */
-public final class BStatusBoolean extends BValue
+public final class BStatusBoolean extends BStatusValue
 {
     private boolean value;
-    private BStatus status;
 
     public BStatusBoolean(boolean value) { this(value, BStatus.ok); }
 
     public BStatusBoolean(boolean value, BStatus status)
     {
+        super(status);
         this.value = value;
-        this.status = status;
     }
 
     public boolean getValue() { return value; }
     public boolean getBoolean() { return value; }
     public void setValue(boolean value) { this.value = value; }
-    public BStatus getStatus() { return status; }
-    public void setStatus(BStatus status) { this.status = status; }
 
-    public BValue newCopy() { return new BStatusBoolean(value, status); }
+    public BValue newCopy() { return new BStatusBoolean(value, getStatus()); }
 
-    public String toString() { return value + " {" + status + "}"; }
+    String valueText() { return String.valueOf(value); }
 }

@@ -3,26 +3,22 @@ package javax.baja.status;
 
 import javax.baja.sys.BValue;
 
-/** A numeric value with a status; changed in place by its setters. */
-public final class BStatusNumeric extends BValue
+public final class BStatusNumeric extends BStatusValue
 {
     private double value;
-    private BStatus status;
 
     public BStatusNumeric(double value) { this(value, BStatus.ok); }
 
     public BStatusNumeric(double value, BStatus status)
     {
+        super(status);
         this.value = value;
-        this.status = status;
     }
 
     public double getValue() { return value; }
     public void setValue(double value) { this.value = value; }
-    public BStatus getStatus() { return status; }
-    public void setStatus(BStatus status) { this.status = status; }
 
-    public BValue newCopy() { return new BStatusNumeric(value, status); }
+    public BValue newCopy() { return new BStatusNumeric(value, getStatus()); }
 
-    public String toString() { return value + " {" + status + "}"; }
+    String valueText() { return String.valueOf(value); }
 }

@@ -9,14 +9,15 @@ public abstract class BComponent extends BValue
 {
     private final Map<Property, BValue> slots = new HashMap<>();
 
+    /** The flags and facets (read-only, units, limits) concern the host's views only. */
     protected static Property newProperty(int flags, BValue defaultValue, BFacets facets)
     {
-        return new Property(flags, defaultValue, facets);
+        return new Property(defaultValue);
     }
 
     protected static Property newProperty(int flags, String defaultValue, BFacets facets)
     {
-        return new Property(flags, BString.make(defaultValue), facets);
+        return new Property(BString.make(defaultValue));
     }
 
     public BValue get(Property property)

@@ -26,7 +26,5 @@ public final class BFacets extends BValue
         return new BFacets(facets);
     }
 
-    public BValue get(String name) { return facets.get(name); }
-
     public String toString() { return facets.toString(); }
 }

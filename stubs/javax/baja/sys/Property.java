@@ -1,17 +1,10 @@
 // Stand-in for the host framework (javax.baja), which no registry serves: only what this module calls.
 package javax.baja.sys;
 
-/** A slot of a component type: its flags, default value and facets. */
+/** A slot of a component type; each component instance starts from a copy of its default value. */
 public final class Property
 {
-    final int flags;
     final BValue defaultValue;
-    final BFacets facets;
 
-    Property(int flags, BValue defaultValue, BFacets facets)
-    {
-        this.flags = flags;
-        this.defaultValue = defaultValue;
-        this.facets = facets;
-    }
+    Property(BValue defaultValue) { this.defaultValue = defaultValue; }
 }
