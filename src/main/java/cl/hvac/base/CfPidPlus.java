@@ -5,7 +5,8 @@ package cl.hvac.base;
  * parameter slots: id proportional band Xp (K), id + 1 derivative time Tv (s), id + 2 integral
  * time Tn (s), id + 3 and id + 4 the output's high and low limits. The gain is the output range
  * over Xp. The integral part runs only while inputIntegralOn and Tn > 0, is cleared otherwise,
- * and stops growing at the limits.
+ * goes no further than the value that puts the output exactly on its high or low limit, and does
+ * not move further toward a limit that the output already lies beyond.
  */
 public class CfPidPlus
 {
@@ -32,11 +33,11 @@ public class CfPidPlus
         if (inputIntegralOn && integralTime > 0)
         {
             float next = integral + gain * error * dt / integralTime;
-            float unclamped = proportional + next + derivative;
-            // Anti-windup: the integral moves only while the output is inside the limits or the
-            // step brings it back toward them.
-            if ((unclamped <= high || next < integral) && (unclamped >= low || next > integral))
-                integral = next;
+            // Anti-windup: the step stops where the output meets the limit it moves toward.
+            if (next > integral)
+                integral = Math.max(integral, Math.min(next, high - proportional - derivative));
+            else
+                integral = Math.min(integral, Math.max(next, low - proportional - derivative));
         }
         else
             integral = 0;

@@ -121,5 +121,17 @@ public class StatefulBlocksTest
         pid.inputX = -20f;
         pid.Execute(env, 0);
         assertEquals(100f, pid.output, 0f);
+        // A steady 1.5 K (37.5 %) moves the integral 3.75 % a second: from 5 % it does not land on
+        // the 62.5 % that puts the output on 100, so it must stop there, not a step short or past it.
+        pid.inputX = 6.5f;
+        for (int second = 0; second < 20; second++)
+            pid.Execute(env, 0);
+        assertEquals(100f, pid.output, 0f);
+        pid.inputX = 9.5f;
+        pid.Execute(env, 0);
+        assertEquals(-37.5f + 62.5f - 3.75f, pid.output, 0f);
+        for (int second = 0; second < 10; second++)
+            pid.Execute(env, 0);
+        assertEquals(0f, pid.output, 0f);
     }
 }
