@@ -48,7 +48,7 @@ public class CmIncrease_Operation_List
         outputMux.Execute(ctx, loopId);
         if (outputMux.outputValid[0])
             register_0 = outputMux.output[0];
-        idt.input = 0.0f;
+        idt.input = register_0;
         idt.Execute();
         register_0 = idt.output[0];
         // Slots are passed in pairs. Each even switch input carries the incoming list value and

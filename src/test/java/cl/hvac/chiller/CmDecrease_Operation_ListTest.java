@@ -24,5 +24,13 @@ public class CmDecrease_Operation_ListTest
             assertEquals(7, list.CmDecrease_Operation_List_output_13, 0);
             list.CmDecrease_Operation_List_input_2 = list.CmDecrease_Operation_List_output_14;
         }
+        // Slot 0 is the internal register: it keeps its count from call to call.
+        list.CmDecrease_Operation_List_input_46 = 0.5f;
+        float[] register = {1, 0, 1};
+        for (float value : register)
+        {
+            list.Execute(env, 0);
+            assertEquals(value, list.register_0, 0);
+        }
     }
 }

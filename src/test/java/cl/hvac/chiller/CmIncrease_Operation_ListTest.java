@@ -28,5 +28,10 @@ public class CmIncrease_Operation_ListTest
         list.CmIncrease_Operation_List_input_46 = 6;
         list.Execute(env, 0);
         assertEquals(4, list.CmIncrease_Operation_List_output_18, 0);
+        // Slot 0 is the internal register: it keeps its count from call to call.
+        list.CmIncrease_Operation_List_input_46 = 0;
+        list.Execute(env, 0);
+        list.Execute(env, 0);
+        assertEquals(2, list.register_0, 0);
     }
 }
