@@ -478,7 +478,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * 
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_output_7
    */
-  public void setCmGPA_GroupSelect_output_7(boolean v) { getCmGPA_GroupSelect_output_7().setValue(v);; }
+  public void setCmGPA_GroupSelect_output_7(boolean v) { getCmGPA_GroupSelect_output_7().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_output_7"
@@ -511,7 +511,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * 
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_output_8
    */
-  public void setCmGPA_GroupSelect_output_8(boolean v) { getCmGPA_GroupSelect_output_8().setValue(v);; }
+  public void setCmGPA_GroupSelect_output_8(boolean v) { getCmGPA_GroupSelect_output_8().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_output_8"
@@ -544,7 +544,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * 
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_output_9
    */
-  public void setCmGPA_GroupSelect_output_9(float v) { getCmGPA_GroupSelect_output_9().setValue(v);; }
+  public void setCmGPA_GroupSelect_output_9(float v) { getCmGPA_GroupSelect_output_9().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_output_9"
@@ -577,7 +577,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * 
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_output_10
    */
-  public void setCmGPA_GroupSelect_output_10(float v) { getCmGPA_GroupSelect_output_10().setValue(v);; }
+  public void setCmGPA_GroupSelect_output_10(float v) { getCmGPA_GroupSelect_output_10().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_output_10"
@@ -610,7 +610,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * 
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_output_11
    */
-  public void setCmGPA_GroupSelect_output_11(float v) { getCmGPA_GroupSelect_output_11().setValue(v);; }
+  public void setCmGPA_GroupSelect_output_11(float v) { getCmGPA_GroupSelect_output_11().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_output_11"
@@ -851,7 +851,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Request Group 1
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_1
    */
-  public void setCmGPA_GroupSelect_input_1(boolean v) { getCmGPA_GroupSelect_input_1().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_1(boolean v) { getCmGPA_GroupSelect_input_1().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_1"
@@ -884,7 +884,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Request Group 2
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_2
    */
-  public void setCmGPA_GroupSelect_input_2(boolean v) { getCmGPA_GroupSelect_input_2().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_2(boolean v) { getCmGPA_GroupSelect_input_2().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_2"
@@ -917,7 +917,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Request Comp 1
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_3
    */
-  public void setCmGPA_GroupSelect_input_3(boolean v) { getCmGPA_GroupSelect_input_3().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_3(boolean v) { getCmGPA_GroupSelect_input_3().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_3"
@@ -950,7 +950,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Request Comp 2
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_4
    */
-  public void setCmGPA_GroupSelect_input_4(boolean v) { getCmGPA_GroupSelect_input_4().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_4(boolean v) { getCmGPA_GroupSelect_input_4().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_4"
@@ -983,7 +983,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Request Comp 3
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_5
    */
-  public void setCmGPA_GroupSelect_input_5(boolean v) { getCmGPA_GroupSelect_input_5().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_5(boolean v) { getCmGPA_GroupSelect_input_5().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_5"
@@ -1016,7 +1016,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * Number of compressors
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#CmGPA_GroupSelect_input_6
    */
-  public void setCmGPA_GroupSelect_input_6(float v) { getCmGPA_GroupSelect_input_6().setValue(v);; }
+  public void setCmGPA_GroupSelect_input_6(float v) { getCmGPA_GroupSelect_input_6().setValue(v); }
 
 
   //endregion Property "CmGPA_GroupSelect_input_6"
@@ -1049,7 +1049,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
    * If false the function will not execute
    * @see cl.hvac.chiller.BCmGPA_GroupSelect#enabledIn
    */
-  public void setEnabledIn(boolean v) { getEnabledIn().setValue(v);; }
+  public void setEnabledIn(boolean v) { getEnabledIn().setValue(v); }
 
 
   //endregion Property "enabledIn"
@@ -1157,12 +1157,12 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
 	//
   // private helper functions
   
-  private float BooleanToFloat(boolean val){return val == true ? 1.0f : 0.0f;}	
+  private float BooleanToFloat(boolean val){return val ? 1.0f : 0.0f;}	
   private float IntToFloat(int val){return val;}	
   /**
    * True gives 1, so a true condition selects input[1] of a multiplexer.
    */
-  private int BooleanToInt(boolean val){return val == true ? 1 : 0;}
+  private int BooleanToInt(boolean val){return val ? 1 : 0;}
   /**
    * The cast truncates toward zero: 2.9 gives 2, -0.5 gives 0, and NaN gives 0.
    */
@@ -1170,7 +1170,7 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
   /**
    * The threshold is 0.5: 0.5 gives true, 0.49 gives false, and NaN gives false.
    */
-  private boolean FloatToBoolean(float val){return val >= 0.5f ? true : false;}
+  private boolean FloatToBoolean(float val){return val >= 0.5f;}
 
   /**
    * The support blocks are fields, so any state they hold carries from one cycle to the next.

@@ -117,7 +117,7 @@ public boolean CmAlarm_LD_output_4;
 	private boolean FloatToBoolean(float value)
 	{
 		// Threshold 0.5, so 1f maps to true and 0f maps to false.
-		return (value>=0.5f?true:false);
+		return (value>=0.5f);
 	}
 
 	

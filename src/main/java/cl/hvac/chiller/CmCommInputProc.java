@@ -27,9 +27,6 @@ public class CmCommInputProc
     void Execute(IEnvironment env, int sid)
     {
         // INLINE START
-        final float Const_1 = 2F;
-        final float Const_2 = 10F;
-
         // function CfInputMultiplexer(selectInput118)
         selectInput118.inputSelect = BooleanToInt(compareTwo.outputEqual);
         selectInput118.input[0] = CmCommInputProc_input_118;
@@ -42,10 +39,10 @@ public class CmCommInputProc
         compareTwo.inputA = IntToFloat(splitRaw.output[0]);
         // Field 0 of the split is compared against 2. Every compareTwo-driven select below depends
         // on this one result.
-        compareTwo.inputB = Const_1;
+        compareTwo.inputB = 2F;
         compareTwo.Execute();
         // function CfMultiply(scaleByTen)
-        scaleByTen.input[0] = Const_2;
+        scaleByTen.input[0] = 10F;
         scaleByTen.input[1] = IntToFloat(splitRaw.output[2]);
         scaleByTen.Execute();
         // function CfAddition(sumSelect)
@@ -328,7 +325,7 @@ public class CmCommInputProc
     private int BooleanToInt(boolean in)
     {
         // True maps to 1, so a true select always picks input[1].
-        return (int)(in ? 1 : 0);
+        return in ? 1 : 0;
     }
 
     private int FloatToInt(float in)

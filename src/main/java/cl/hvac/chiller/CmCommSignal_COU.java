@@ -18,20 +18,17 @@ public class CmCommSignal_COU
     void Execute(IEnvironment env, int sid)
     {
         // INLINE START
-        final float Const_1 = 3F;
-        final float Const_2 = 2F;
-
         // function CfMultiply(multiplyBy3)
         multiplyBy3.input[0] = CmCommSignal_COU_input_5;
         // For example, input_5 = 2 and input_29 = 1 give 3 * 2 + 1 = 7 as merge input 1.
-        multiplyBy3.input[1] = Const_1;
+        multiplyBy3.input[1] = 3F;
         multiplyBy3.Execute();
         // function CfAddition(addInput29)
         addInput29.input[0] = multiplyBy3.output;
         addInput29.input[1] = CmCommSignal_COU_input_29;
         addInput29.Execute();
         // function CfMerge(mergeFlags)
-        mergeFlags.input[0] = Const_2;
+        mergeFlags.input[0] = 2F;
         mergeFlags.input[1] = addInput29.output;
         mergeFlags.input[2] = BooleanToFloat(CmCommSignal_COU_input_3);
         mergeFlags.input[3] = BooleanToFloat(CmCommSignal_COU_input_4);
@@ -75,7 +72,7 @@ public class CmCommSignal_COU
     // Utility functions
     private float BooleanToFloat(boolean in)
     {
-        return (float)(in ? 1 : 0);
+        return in ? 1 : 0;
     }
 
     private float IntToFloat(int in)
@@ -85,7 +82,7 @@ public class CmCommSignal_COU
 
     private int BooleanToInt(boolean in)
     {
-        return (int)(in ? 1 : 0);
+        return in ? 1 : 0;
     }
 
     private boolean FloatToBoolean(float in)
