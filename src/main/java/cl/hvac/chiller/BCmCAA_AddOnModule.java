@@ -343,7 +343,7 @@ compareParam697.inputA = (float)getCmCAA_AddOnModule_parameter_697() ;
 compareParam697.inputB = 0.0f ;
 compareParam697.Execute() ;
 // When the low part is 0, the division result is dropped and output 13 keeps its previous value.
-// Because of this, it must be read before it is written two lines later.
+// Because of this, it must be read before it is written below.
 compareOutput13.inputA = muxOutput12Alt.output ;
 compareOutput13.inputB = 0.0f ;
 compareOutput13.Execute() ;

@@ -418,7 +418,7 @@ public class BCmCHA_ChillerCmd
       func_1832.input = func_139.output[0];
               func_1832.Execute();
       // This is the same layout with slots 4 and 5 for latch func_1845, whose edges drive the
-      // input_8 selection above.
+      // input_8 selection below.
       func_1833.inputA = FloatToBoolean(func_1832.output[0]);
           func_1833.inputB = FloatToBoolean(func_1832.output[0]);
           func_1833.Execute(this, 4);
@@ -1037,8 +1037,9 @@ public class BCmCHA_ChillerCmd
               func_546.input[1] = func_2069.output;
               func_546.Execute();
       // func_549, func_551, func_552, func_553, func_556 and func_2028 each OR their delay output
-      // with a term built from their own previous result ANDed with the inverse of func_121. Once
-      // on, each stays on until func_121 turns on, even after the delay input drops.
+      // (input_4 for func_556) with a term built from their own previous result ANDed with the
+      // inverse of func_121. Once on, each stays on until func_121 turns on, even after the delay
+      // input drops.
       func_549.input[0] = func_536.outputDelayedA;
            func_549.input[1] = func_494.outputAND;
            func_549.input[2] = func_521.outputAND;

@@ -195,8 +195,8 @@ public class BCmGPA_GroupSelect extends BControlFunctionSupport implements IEnvi
     mux3.input[1] = IntToFloat(split1.output[0]);
     mux3.input[2] = BooleanToFloat(compare2_3.outputEqualOrGreater);
     mux3.Execute();
-    // While group 2 runs, mux2's share replaces the full count for the stages below. Otherwise
-    // idt4 passes mux1's count through.
+    // While and2 allows group 2, mux2's share replaces the full count for the stages below.
+    // Otherwise idt4 passes mux1's count through.
     mux4.inputSelect = BooleanToInt(and2.outputAND);
     mux4.input[0] = idt4.output[0];
     mux4.input[1] = mux2.output;

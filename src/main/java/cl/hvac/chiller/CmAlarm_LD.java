@@ -141,7 +141,7 @@ protected CfInputMultiplexer multiplexer = new CfInputMultiplexer();
 	
 	public CmAlarm_LD()
 	{
-		// Input counts match the highest index used in Execute: 3, 4 and 3.
+		// Input counts match the inputs used in Execute: 3, 4 and 3.
 		andMain.configure(3);
 andGated.configure(4);
 orFinal.configure(3);

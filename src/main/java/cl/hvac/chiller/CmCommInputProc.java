@@ -90,8 +90,8 @@ public class CmCommInputProc
         // Field 3 lands in the slot named by the same index that picks the coefficient, so slot n
         // of demuxOutputA always pairs with coefficient n.
         demuxOutputA.inputValue = IntToFloat(splitRaw.output[3]);
-        // The blocks that take env get sid + 5, sid + 6 and sid + 7, one distinct offset each.
-        // Reusing an offset would give two blocks the same id.
+        // The blocks after splitRaw that take env get sid + 5, sid + 6 and sid + 7, one distinct
+        // offset each. Reusing an offset would give two blocks the same id.
         demuxOutputA.Execute(env, sid + 5);
         // function CfAddition(sumDemuxed)
         sumDemuxed.input[0] = IntToFloat(splitRaw.output[4]);
