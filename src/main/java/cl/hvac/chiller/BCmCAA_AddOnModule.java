@@ -92,17 +92,18 @@ long currentTicks = ControlFunction.GetSystemTicks();
 // gives 1.5. The result is published only through getCycleTime.
 lastCycleTime = (float)(currentTicks - lastSystemTicks)/1000;
 lastSystemTicks = currentTicks;
-// An input 3 value of exactly 999 counts as an invalid sensor and raises the latch below.
-compareSensorValid.inputA = (float)getCmCAA_AddOnModule_input_3().getValue() ;
-compareSensorValid.inputB = 999.0f ;
-compareSensorValid.Execute() ;
-notSensorValid.input = compareSensorValid.outputEqual ;
-notSensorValid.Execute() ;
+// An input 3 value of exactly 999 counts as an invalid sensor; any other value raises the latch
+// below.
+compareSensorInvalid.inputA = (float)getCmCAA_AddOnModule_input_3().getValue() ;
+compareSensorInvalid.inputB = 999.0f ;
+compareSensorInvalid.Execute() ;
+notSensorInvalid.input = compareSensorInvalid.outputEqual ;
+notSensorInvalid.Execute() ;
 // This reads muxStartupMode.output before muxStartupMode runs, so it sees the previous cycle's
 // value. That one-cycle feedback makes a latch: once the output reaches 0.5 or more, it stays set
 // until the startup flag selects 0. Moving muxStartupMode above this line would break the latch.
 orStartupGate.input [0] = FloatToBoolean(muxStartupMode.output) ;
-orStartupGate.input [1] = notSensorValid.output ;
+orStartupGate.input [1] = notSensorInvalid.output ;
 orStartupGate.Execute() ;
 // While the system startup flag is true, the selector is 1 and the latched state is cleared to 0.
 muxStartupMode.inputSelect = BooleanToInt(ControlFunction.GetStartupFlag()) ;
@@ -308,10 +309,10 @@ idtTruncated2.input = idtTruncated.output [0] ;
 idtTruncated2.Execute() ;
 // The percent value from output 8 is truncated and added to the hundreds part as the running
 // increment.
-truncateCmd.input = muxOutput8.output ;
-truncateCmd.Execute() ;
+truncatePercent.input = muxOutput8.output ;
+truncatePercent.Execute() ;
 addCandidate.input [0] = idtTruncated2.output [0] ;
-addCandidate.input [1] = truncateCmd.output ;
+addCandidate.input [1] = truncatePercent.output ;
 addCandidate.Execute() ;
 addOne.input [0] = subtractOffset.output ;
 addOne.input [1] = 1.0f ;
@@ -763,9 +764,9 @@ setCmCAA_AddOnModule_parameter_660(IntToFloat(timerUpper.outputHours)) ;
 
    // Function instances
 
-   protected CfCompare1 compareSensorValid = new CfCompare1();
+   protected CfCompare1 compareSensorInvalid = new CfCompare1();
 
-   protected CfNot notSensorValid = new CfNot();
+   protected CfNot notSensorInvalid = new CfNot();
 
    protected CfOr orStartupGate = new CfOr();
 
@@ -879,7 +880,7 @@ setCmCAA_AddOnModule_parameter_660(IntToFloat(timerUpper.outputHours)) ;
 
    protected CfIdt idtTruncated2 = new CfIdt();
 
-   protected CfTruncate truncateCmd = new CfTruncate();
+   protected CfTruncate truncatePercent = new CfTruncate();
 
    protected CfAddition addCandidate = new CfAddition();
 

@@ -655,19 +655,19 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       compareInput4.inputA = (float) getCmLCA_LoadCalc_input_4().getValue(); 
       compareInput4.inputB = 999; 
       compareInput4.Execute(); 
-      // idtFirstA reads idtRatio before idtRatio runs, so it gets the previous cycle's input_5
-      // while idtFirstB gets the current one. Keep this order or both edge detectors below stop
-      // working.
-      idtFirstA.input = idtRatio.output[0]; 
+      // idtFirstA reads idtInput5Last before idtInput5Last runs, so it gets the previous cycle's
+      // input_5 while idtFirstB gets the current one. Keep this order or both edge detectors below
+      // stop working.
+      idtFirstA.input = idtInput5Last.output[0]; 
       idtFirstA.Execute(); 
       idtFirstB.input = idtInput5.output[0]; 
       idtFirstB.Execute(); 
-      // idtStartupOut has not run yet in this cycle, so this is the previous cycle's final muxD
+      // idtOutputC has not run yet in this cycle, so this is the previous cycle's final muxD
       // value.
-      idtThird.input = idtStartupOut.output[0]; 
+      idtThird.input = idtOutputC.output[0]; 
       idtThird.Execute(); 
-      idtRatio.input = idtFirstB.output[0]; 
-      idtRatio.Execute(); 
+      idtInput5Last.input = idtFirstB.output[0]; 
+      idtInput5Last.Execute(); 
       roundA.input = idtFirstA.output[0]; 
       roundA.Execute(); 
       subtractOneMinusA.input[0] = 1.0f;
@@ -703,10 +703,10 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       divideB.inputA = subtractC.output;
       divideB.inputB = maximumD.output;
       divideB.Execute();
-      idtEnableA.input = BooleanToFloat(andPairA.outputAND); 
-      idtEnableA.Execute(); 
-      idtEnableB.input = BooleanToFloat(andPairB.outputAND); 
-      idtEnableB.Execute(); 
+      idtFallingEdge.input = BooleanToFloat(andPairA.outputAND); 
+      idtFallingEdge.Execute(); 
+      idtRisingEdge.input = BooleanToFloat(andPairB.outputAND); 
+      idtRisingEdge.Execute(); 
       // With a previous output of 1 and parameter_17 = 3, idtLimitA = (1+1)/3*100 ≈ 66.7 and
       // idtLimitB = (1-1)/3*99 = 0. The two factors differ, 100 against 99.
       multiplyA.input[0] = divideA.output;
@@ -731,7 +731,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       {
         nLoadCalc.CmLoadCalc_NLoad_input_1 = idtInput4.output[0];
         nLoadCalc.CmLoadCalc_NLoad_input_92 = (float) getCmLCA_LoadCalc_input_4().getValue();
-        nLoadCalc.CmLoadCalc_NLoad_input_95 = idtStartupOut.output[0];
+        nLoadCalc.CmLoadCalc_NLoad_input_95 = idtOutputC.output[0];
         nLoadCalc.CmLoadCalc_NLoad_input_97 = idtLimitB.output[0];
         nLoadCalc.CmLoadCalc_NLoad_input_99 = idtLimitA.output[0];
         nLoadCalc.Execute();
@@ -755,7 +755,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
         piControl.CmLoadCalc_PI_control_input_276 = compareInput2.outputEqualOrGreater;
         piControl.CmLoadCalc_PI_control_input_277 = compareInput1.outputEqualOrGreater;
         piControl.CmLoadCalc_PI_control_input_308 = compareInput3.outputEqualOrGreater;
-        piControl.CmLoadCalc_PI_control_input_281 = idtStartupOut.output[0];
+        piControl.CmLoadCalc_PI_control_input_281 = idtOutputC.output[0];
         piControl.CmLoadCalc_PI_control_input_295 = idtLimitA.output[0];
         piControl.CmLoadCalc_PI_control_input_296 = idtLimitB.output[0];
         // idtG is computed later in this cycle, so the PI block sees whether the step changed in
@@ -812,7 +812,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       compareLess4.inputA = 0.0f;
       compareLess4.inputB = idtSaved.output[0];
       compareLess4.Execute();
-      idtStep.input = idtStartupOut.output[0]; 
+      idtStep.input = idtOutputC.output[0]; 
       idtStep.Execute(); 
       notA.input = flipFlopB.output; 
       notA.Execute(); 
@@ -878,7 +878,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       orB.Execute();
       // andE is true while input_5 is true or the step just rose, except in the cycle where
       // input_5 falls.
-      notD.input = FloatToBoolean(idtEnableA.output[0]);
+      notD.input = FloatToBoolean(idtFallingEdge.output[0]);
       notD.Execute();
       andE.input[0] = orA.outputOR;
       andE.input[1] = notD.output;
@@ -929,8 +929,8 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       delayA.inputA = andG.outputAND;
       delayA.inputB = andG.outputAND;
       delayA.Execute(this, 7);
-      idtThreshold.input = idtEnableA.output[0]; 
-      idtThreshold.Execute(); 
+      idtFallingEdgeB.input = idtFallingEdge.output[0]; 
+      idtFallingEdgeB.Execute(); 
       idtParam19.input = (float) getCmLCA_LoadCalc_parameter_19(); 
       idtParam19.Execute(); 
       // Index 8 goes to delayB, so parameter_19 is written there before delayB runs.
@@ -943,7 +943,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       // flipFlopA is reset by the delayed andG, by a falling input_5 edge, or by the startup flag.
       // While it is set, notB blocks stepping up.
       orC.input[0] = delayA.outputDelayedA;
-      orC.input[1] = FloatToBoolean(idtThreshold.output[0]);
+      orC.input[1] = FloatToBoolean(idtFallingEdgeB.output[0]);
       orC.input[2] = ControlFunction.GetStartupFlag();
       orC.Execute();
       // flipFlopB is reset by the delayed andI, by the startup flag, or whenever input_5 is true.
@@ -967,7 +967,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       subtractParam16.input[0] = idtRegisterB.output[0];
       subtractParam16.input[1] = (float) getCmLCA_LoadCalc_parameter_16();
       subtractParam16.Execute();
-      idtSelectorB.input = idtEnableB.output[0]; 
+      idtSelectorB.input = idtRisingEdge.output[0]; 
       idtSelectorB.Execute(); 
       // On the rising edge of input_5, parameter_16 is subtracted once. Example: step 3 with
       // parameter_16 = 1 gives 2.
@@ -1010,8 +1010,8 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
       idtOutputB.Execute(); 
       setCmLCA_LoadCalc_output_9( idtOutputB.output[0] ); 
       // This must run last, because idtThird and idtStep read it at the start of the next cycle.
-      idtStartupOut.input = muxD.output; 
-      idtStartupOut.Execute(); 
+      idtOutputC.input = muxD.output; 
+      idtOutputC.Execute(); 
 
     }
 
@@ -1082,7 +1082,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
     protected CfIdt idtFirstA = new CfIdt();
     protected CfIdt idtFirstB = new CfIdt();
     protected CfIdt idtThird = new CfIdt();
-    protected CfIdt idtRatio = new CfIdt();
+    protected CfIdt idtInput5Last = new CfIdt();
 
     // -- CfRound
     protected CfRound roundA = new CfRound();
@@ -1116,8 +1116,8 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
 
     // -- CfDivide: Divide
     protected CfDivide divideB = new CfDivide();
-    protected CfIdt idtEnableA = new CfIdt();
-    protected CfIdt idtEnableB = new CfIdt();
+    protected CfIdt idtFallingEdge = new CfIdt();
+    protected CfIdt idtRisingEdge = new CfIdt();
 
     // -- CfMultiply: Multiply
     protected CfMultiply multiplyA = new CfMultiply();
@@ -1257,7 +1257,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
 
     // -- CfDelay
     protected CfDelay delayA = new CfDelay();
-    protected CfIdt idtThreshold = new CfIdt();
+    protected CfIdt idtFallingEdgeB = new CfIdt();
     protected CfIdt idtParam19 = new CfIdt();
 
     // -- CfDelay
@@ -1305,7 +1305,7 @@ public class BCmLCA_LoadCalc extends BControlFunctionSupport implements IEnviron
     /**
      * This holds the previous final output for idtThird and idtStep.
      */
-    protected CfIdt idtStartupOut = new CfIdt();
+    protected CfIdt idtOutputC = new CfIdt();
 
     //////////////////////////////
     // Initialize Function Blocks

@@ -26,8 +26,8 @@ public class CmLoadCalc_NLoad {
 
     void Execute() {
         // inputIdt has not run yet in this cycle, so this takes its previous value
-        derivative.input = inputIdt.output[0];
-        derivative.Execute();
+        previousInputIdt.input = inputIdt.output[0];
+        previousInputIdt.Execute();
         // Keep this after the read above; moving it earlier would make compareA see this cycle's
         // input_1.
         inputIdt.input = CmLoadCalc_NLoad_input_1;
@@ -36,7 +36,7 @@ public class CmLoadCalc_NLoad {
         outputIdt.Execute();
         // Taken right after outputIdt runs, so it carries the value outputIdt produced this cycle.
         CmLoadCalc_NLoad_output_2 = outputIdt.output[0];
-        compareA.inputA = derivative.output[0];
+        compareA.inputA = previousInputIdt.output[0];
         compareA.inputB = 0;
         compareA.Execute();
         compareB.inputA = CmLoadCalc_NLoad_input_92;
@@ -56,18 +56,18 @@ public class CmLoadCalc_NLoad {
         subtractLimit.input[0] = idtInput95.output[0];
         subtractLimit.input[1] = 1;
         subtractLimit.Execute();
-        addLimit.input[0] = idtInput95.output[0];
-        addLimit.input[1] = 1;
-        addLimit.Execute();
+        addOne.input[0] = idtInput95.output[0];
+        addOne.input[1] = 1;
+        addOne.Execute();
         // andLess and andGreater cannot both be true, because input_92 cannot be below and above 0
         // at once.
         mux28.inputSelect = BooleanToInt(andLess.outputAND);
         mux28.input[0] = idtInput95.output[0];
         mux28.input[1] = subtractOne.output;
         mux28.Execute();
-        addOne.input[0] = idtInput95.output[0];
-        addOne.input[1] = 1;
-        addOne.Execute();
+        addLimit.input[0] = idtInput95.output[0];
+        addLimit.input[1] = 1;
+        addLimit.Execute();
         compare2Ratio.inputA = CmLoadCalc_NLoad_input_97;
         compare2Ratio.inputB = CmLoadCalc_NLoad_input_92;
         compare2Ratio.Execute();
@@ -77,7 +77,7 @@ public class CmLoadCalc_NLoad {
         selectA.Execute();
         selectB.inputSelect = BooleanToInt(andGreater.outputAND);
         selectB.input[0] = mux28.output;
-        selectB.input[1] = addLimit.output;
+        selectB.input[1] = addOne.output;
         selectB.Execute();
         CmLoadCalc_NLoad_output_3 = selectB.output;
         compare2Limit.inputA = CmLoadCalc_NLoad_input_92;
@@ -87,7 +87,7 @@ public class CmLoadCalc_NLoad {
         // input_92 >= input_99, else 3 when input_97 >= input_92, else 4.
         selectOut.inputSelect = BooleanToInt(compare2Limit.outputEqualOrGreater);
         selectOut.input[0] = selectA.output;
-        selectOut.input[1] = addOne.output;
+        selectOut.input[1] = addLimit.output;
         selectOut.Execute();
         CmLoadCalc_NLoad_output_4 = selectOut.output;
     }
@@ -97,7 +97,7 @@ public class CmLoadCalc_NLoad {
         return (value ? 1 : 0);
     }
 
-    protected CfIdt derivative = new CfIdt();
+    protected CfIdt previousInputIdt = new CfIdt();
     protected CfIdt inputIdt = new CfIdt();
     protected CfIdt outputIdt = new CfIdt();
     protected CfCompare1 compareA = new CfCompare1();
@@ -107,9 +107,9 @@ public class CmLoadCalc_NLoad {
     protected CfAnd andLess = new CfAnd();
     protected CfAnd andGreater = new CfAnd();
     protected CfSubtract subtractLimit = new CfSubtract();
-    protected CfAddition addLimit = new CfAddition();
-    protected CfInputMultiplexer mux28 = new CfInputMultiplexer();
     protected CfAddition addOne = new CfAddition();
+    protected CfInputMultiplexer mux28 = new CfInputMultiplexer();
+    protected CfAddition addLimit = new CfAddition();
     protected CfCompare2 compare2Ratio = new CfCompare2();
     protected CfInputMultiplexer selectA = new CfInputMultiplexer();
     protected CfInputMultiplexer selectB = new CfInputMultiplexer();

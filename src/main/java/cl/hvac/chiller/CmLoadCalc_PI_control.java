@@ -137,16 +137,16 @@ public class CmLoadCalc_PI_control {
         compareSetpointZero.inputA = CmLoadCalc_PI_control_input_281;
         compareSetpointZero.inputB = 0;
         compareSetpointZero.Execute();
-        compareGainA.inputA = CmLoadCalc_PI_control_input_248;
-        compareGainA.inputB = CmLoadCalc_PI_control_input_249;
-        compareGainA.Execute();
+        compareError.inputA = CmLoadCalc_PI_control_input_248;
+        compareError.inputB = CmLoadCalc_PI_control_input_249;
+        compareError.Execute();
         compareLimitHigh.inputA = CmLoadCalc_PI_control_input_268;
         compareLimitHigh.inputB = CmLoadCalc_PI_control_input_301;
         compareLimitHigh.Execute();
         // Hold condition: input_268 >= input_301, or input_281 == 0 with input_248 > input_249.
         // input_330 blocks both the hold and the release condition.
         andCompare.input[0] = compareSetpointZero.outputEqual;
-        andCompare.input[1] = compareGainA.outputGreater;
+        andCompare.input[1] = compareError.outputGreater;
         andCompare.Execute();
         orCondition.input[0] = compareLimitHigh.outputEqualOrGreater;
         orCondition.input[1] = andCompare.outputAND;
@@ -178,28 +178,28 @@ public class CmLoadCalc_PI_control {
         delayRelease.inputA = andRelease.outputAND;
         delayRelease.inputB = andRelease.outputAND;
         delayRelease.Execute(env, parameterOffset+6);
-        subtractHold.input[0] = idtSetpointC.output[0];
-        subtractHold.input[1] = 1;
-        subtractHold.Execute();
-        addRelease.input[0] = idtSetpointC.output[0];
-        addRelease.input[1] = 1;
-        addRelease.Execute();
+        subtractRelease.input[0] = idtSetpointC.output[0];
+        subtractRelease.input[1] = 1;
+        subtractRelease.Execute();
+        addHold.input[0] = idtSetpointC.output[0];
+        addHold.input[1] = 1;
+        addHold.Execute();
         // delayRelease's output picks the -1 value and delayHold's picks the +1 value. The
         // delayHold selection comes last, so +1 wins when both are set.
-        selectHold.inputSelect = BooleanToInt(delayRelease.outputDelayedA);
-        selectHold.input[0] = idtSetpointC.output[0];
-        selectHold.input[1] = subtractHold.output;
-        selectHold.Execute();
+        selectRelease.inputSelect = BooleanToInt(delayRelease.outputDelayedA);
+        selectRelease.input[0] = idtSetpointC.output[0];
+        selectRelease.input[1] = subtractRelease.output;
+        selectRelease.Execute();
         notOn308.input = CmLoadCalc_PI_control_input_308;
         notOn308.Execute();
-        selectRelease.inputSelect = BooleanToInt(delayHold.outputDelayedA);
-        selectRelease.input[0] = selectHold.output;
-        selectRelease.input[1] = addRelease.output;
-        selectRelease.Execute();
+        selectHold.inputSelect = BooleanToInt(delayHold.outputDelayedA);
+        selectHold.input[0] = selectRelease.output;
+        selectHold.input[1] = addHold.output;
+        selectHold.Execute();
         // With input_308 set, output_256 is 0.0, as with the other two outputs.
         selectOutput256.inputSelect = BooleanToInt(notOn308.output);
         selectOutput256.input[0] = BooleanToFloat(notOn308.output);
-        selectOutput256.input[1] = selectRelease.output;
+        selectOutput256.input[1] = selectHold.output;
         selectOutput256.Execute();
         CmLoadCalc_PI_control_output_256 = selectOutput256.output;
     }
@@ -239,7 +239,7 @@ public class CmLoadCalc_PI_control {
     protected CfAnd andOn = new CfAnd();
     protected CfInputMultiplexer selectOutput255 = new CfInputMultiplexer();
     protected CfCompare1 compareSetpointZero = new CfCompare1();
-    protected CfCompare1 compareGainA = new CfCompare1();
+    protected CfCompare1 compareError = new CfCompare1();
     protected CfCompare2 compareLimitHigh = new CfCompare2();
     protected CfAnd andCompare = new CfAnd();
     protected CfOr orCondition = new CfOr();
@@ -252,11 +252,11 @@ public class CmLoadCalc_PI_control {
     protected CfDelay delayHold = new CfDelay();
     protected CfIdt idtParam329 = new CfIdt();
     protected CfDelay delayRelease = new CfDelay();
-    protected CfSubtract subtractHold = new CfSubtract();
-    protected CfAddition addRelease = new CfAddition();
-    protected CfInputMultiplexer selectHold = new CfInputMultiplexer();
-    protected CfNot notOn308 = new CfNot();
+    protected CfSubtract subtractRelease = new CfSubtract();
+    protected CfAddition addHold = new CfAddition();
     protected CfInputMultiplexer selectRelease = new CfInputMultiplexer();
+    protected CfNot notOn308 = new CfNot();
+    protected CfInputMultiplexer selectHold = new CfInputMultiplexer();
     protected CfInputMultiplexer selectOutput256 = new CfInputMultiplexer();
 
     public void Start() {
